@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft's Block.
+package net.minecraft.block;
+
+public class Block {
+}
