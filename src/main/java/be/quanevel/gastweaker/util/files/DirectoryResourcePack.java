@@ -41,9 +41,8 @@ public class DirectoryResourcePack extends AbstractResourcePack
      */
     private File getFile( final String name )
     {
-        // A name like "assets/foo/a.png" maps to root/foo/a.png. Every "assets/" in the name is
-        // removed, not just the leading one.
-        return new File(this.field_110597_b, name.replace("assets/", ""));
+        // A name like "assets/foo/a.png" maps to root/foo/a.png.
+        return new File(this.field_110597_b, name.replaceFirst("^assets/", ""));
     }
 
     @Nonnull
